@@ -3,6 +3,7 @@ package com.ralnerex.science18708;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +16,9 @@ public class MainActivityTest {
     public void showsTheBooksPage() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         WebView webView = activity.findViewById(R.id.webview);
-        assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertEquals("file:///android_asset/index.html", url);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
     }
 }
